@@ -1,0 +1,15 @@
+package net.mcreator.theforgottenarts.procedures;
+
+import net.mcreator.theforgottenarts.network.TheForgottenArtsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Charge3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES).HeavenlyBeam_Charge > 30) {
+			return true;
+		}
+		return false;
+	}
+}

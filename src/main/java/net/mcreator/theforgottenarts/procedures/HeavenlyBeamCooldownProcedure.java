@@ -1,0 +1,31 @@
+package net.mcreator.theforgottenarts.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.theforgottenarts.network.TheForgottenArtsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HeavenlyBeamCooldownProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		double mintue = 0;
+		double sec = 0;
+		sec = Math.ceil((entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES)).HeavenlyBeam_Cooldown / 20);
+		mintue = Math.floor(sec / 60);
+		// strip whole minutes so only the seconds part remains
+		for (int index0 = 0; index0 < ((int) 2); index0++) {
+			if (sec >= 60) {
+				sec = sec - 60;
+			}
+		}
+		if ((entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES)).HeavenlyBeam_Cooldown != 0) {
+			if (sec < 10) {
+				return (new DecimalFormat("#").format(mintue) + ":0" + new DecimalFormat("##").format(sec));
+			} else {
+				return (new DecimalFormat("#").format(mintue) + ":" + new DecimalFormat("##").format(sec));
+			}
+		}
+		return "";
+	}
+}

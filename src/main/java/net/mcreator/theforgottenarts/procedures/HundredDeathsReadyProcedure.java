@@ -1,0 +1,17 @@
+package net.mcreator.theforgottenarts.procedures;
+
+import net.mcreator.theforgottenarts.network.TheForgottenArtsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HundredDeathsReadyProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		double mintue = 0;
+		double sec = 0;
+		if ((entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES)).HundredDeaths_Cooldown == 0) {
+			return "Ready!";
+		}
+		return "";
+	}
+}
