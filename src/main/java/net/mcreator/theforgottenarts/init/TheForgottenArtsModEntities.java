@@ -1,0 +1,28 @@
+package net.mcreator.theforgottenarts.init;
+
+import net.mcreator.theforgottenarts.TheForgottenArtsMod;
+import net.mcreator.theforgottenarts.entity.DarkBlastProjectileEntity;
+import net.mcreator.theforgottenarts.entity.RadiantShrapnelEntity;
+import net.mcreator.theforgottenarts.entity.RadiantShrapnelFragmentsEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class TheForgottenArtsModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, TheForgottenArtsMod.MODID);
+	public static final DeferredHolder<EntityType<?>, EntityType<DarkBlastProjectileEntity>> DARK_BLAST_PROJECTILE = register("dark_blast_projectile",
+			EntityType.Builder.<DarkBlastProjectileEntity>of(DarkBlastProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RadiantShrapnelEntity>> RADIANT_SHRAPNEL = register("radiant_shrapnel",
+			EntityType.Builder.<RadiantShrapnelEntity>of(RadiantShrapnelEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RadiantShrapnelFragmentsEntity>> RADIANT_SHRAPNEL_FRAGMENTS = register("radiant_shrapnel_fragments",
+			EntityType.Builder.<RadiantShrapnelFragmentsEntity>of(RadiantShrapnelFragmentsEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(TheForgottenArtsMod.MODID, registryname))));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.theforgottenarts.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.theforgottenarts.TheForgottenArtsMod;
+import net.mcreator.theforgottenarts.init.TheForgottenArtsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record LightScriptureMasteryGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<LightScriptureMasteryGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TheForgottenArtsMod.MODID, "light_scripture_mastery_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, LightScriptureMasteryGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, LightScriptureMasteryGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new LightScriptureMasteryGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<LightScriptureMasteryGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final LightScriptureMasteryGUIButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			openMenu(entity, x, y, z, TheForgottenArtsModMenus.LIGHT_SCRIPTURE_MAIN_GUI.get());
+	}
+
+	private static void openMenu(Player entity, int x, int y, int z, MenuType<?> menu) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.containing(x, y, z);
+			_ent.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("The Light Scripture");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), _ent.registryAccess());
+					extraData.writeBlockPos(_bpos);
+					return menu.create(id, inventory, extraData);
+				}
+			}, _bpos);
+		}
+	}
+}

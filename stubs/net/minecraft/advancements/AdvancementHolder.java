@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AdvancementHolder: the advancement's id and its criteria names.
+package net.minecraft.advancements;
+import java.util.*;
+import net.minecraft.resources.*;
+public record AdvancementHolder(ResourceLocation id, List<String> criteria) {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Component: literal text, or a key translated from the en_us lang files.
+package net.minecraft.network.chat;
+import standin.*;
+public interface Component {
+	String getString();
+	static Component literal(String text) { return () -> text; }
+	static Component translatable(String key) { return () -> Host.translate(key); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ServerAdvancementManager: reads data/<namespace>/advancement/<path>.json from the classpath.
+package net.minecraft.server;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+public class ServerAdvancementManager {
+	public AdvancementHolder get(ResourceLocation id) {
+		InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.namespace() + "/advancement/" + id.path() + ".json");
+		if (in == null)
+			return null;
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) { return new AdvancementHolder(id, List.copyOf(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet())); } catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LightningBolt.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class LightningBolt extends Entity {
+	public boolean visualOnly;
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	public void setVisualOnly(boolean visualOnly) { this.visualOnly = visualOnly; }
+}

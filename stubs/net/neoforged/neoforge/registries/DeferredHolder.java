@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's DeferredHolder: bound when the registry event is posted.
+package net.neoforged.neoforge.registries;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	@Override
+	public T get() { if (value == null) throw new IllegalStateException("Registry Object not present: " + id); return value; }
+	@Override
+	public R value() { return get(); }
+	void bind(T value) { this.value = value; }
+}
