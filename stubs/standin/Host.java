@@ -1,13 +1,11 @@
-// Stand-in for the host: loads the mod as NeoForge does and plays the game's and the player's part.
+// Stand-in for the host: loads the mod as NeoForge does and plays the game and the player.
 package standin;
 import com.google.gson.*;
 import java.io.*;
 import java.net.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.jar.*;
-import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.player.*;
@@ -28,6 +26,7 @@ import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 public class Host {
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final RegisterEvent REGISTRIES = new RegisterEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -40,41 +39,36 @@ public class Host {
 		ClassLoader loader = Host.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		List<String> files = new ArrayList<>();
-		if (toml.openConnection() instanceof JarURLConnection connection) {
-			try (JarFile jar = connection.getJarFile()) { jar.stream().forEach(entry -> files.add(entry.getName())); }
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> walk = Files.walk(root)) { walk.forEach(path -> files.add(root.relativize(path).toString().replace('\\', '/'))); }
+		if (toml.openConnection() instanceof JarURLConnection jar)
+			jar.getJarFile().stream().forEach(entry -> files.add(entry.getName()));
+		else {
+			Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+			Files.walk(root).forEach(path -> files.add(root.relativize(path).toString().replace('\\', '/')));
 		}
 		Class<?> modClass = null;
 		for (String file : files) {
-			if (file.matches("assets/[^/]+/lang/en_us\\.json")) {
-				try (Reader reader = new InputStreamReader(loader.getResourceAsStream(file), StandardCharsets.UTF_8)) { JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(entry -> LANG.put(entry.getKey(), entry.getValue().getAsString())); }
-			} else if (file.endsWith(".class")) {
-				Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader);
-				if (type.isAnnotationPresent(Mod.class))
-					modClass = type;
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
-			}
+			if (file.matches("assets/[^/]+/lang/en_us\\.json"))
+				JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream(file), "UTF-8")).getAsJsonObject().entrySet().forEach(entry -> LANG.put(entry.getKey(), entry.getValue().getAsString()));
+			if (!file.endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader);
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 		}
 		modId = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		MOD_BUS.post(REGISTRIES);
-		MOD_BUS.post(new RegisterPayloadHandlersEvent());
-		MOD_BUS.post(RENDERERS);
-		MOD_BUS.post(new RegisterMenuScreensEvent());
+		for (Event event : List.of(REGISTRIES, new RegisterPayloadHandlersEvent(), RENDERERS, new RegisterMenuScreensEvent()))
+			MOD_BUS.post(event);
 	}
 	public static String translate(String key) { return LANG.getOrDefault(key, key); }
 	public static ServerPlayer join() {
 		MinecraftServer server = new MinecraftServer();
 		player = new ServerPlayer(server, server.overworld());
-		player.setPos(0.5, 64, 0.5);
-		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.player = new LocalPlayer(new Level(true));
-		minecraft.player.setPos(0.5, 64, 0.5);
-		minecraft.screen = null;
+		Minecraft.getInstance().player = new LocalPlayer(new Level(true));
+		Minecraft.getInstance().screen = null;
 		return player;
 	}
 	public static void tick(Player player) { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player)); }
@@ -88,19 +82,16 @@ public class Host {
 		item.use(player.level(), player, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 20; i++)
 			tick(player);
-		System.out.println("Told: " + player.messages);
-		System.out.println("Explosions: " + player.level().explosions);
+		System.out.println("Told: " + player.messages + "\nExplosions: " + player.level().explosions);
 		for (Entity entity : player.server.overworld().getAllEntities())
 			System.out.println("Entity: " + entity.getClass().getSimpleName() + " at " + entity.position());
-		System.out.println("Commands: " + player.server.getCommands().performed);
 		LocalPlayer client = Minecraft.getInstance().player;
-		System.out.println("Client variables: " + client.serializeAttachments(client.registryAccess()));
+		System.out.println("Commands: " + player.server.getCommands().performed + "\nClient variables: " + client.serializeAttachments(client.registryAccess()));
 		print("HUD", hud());
-		if (Minecraft.getInstance().screen == null) { System.out.println("Screen: none"); } else {
-			GuiGraphics screen = new GuiGraphics();
+		GuiGraphics screen = new GuiGraphics();
+		if (Minecraft.getInstance().screen != null)
 			Minecraft.getInstance().screen.render(screen, 0, 0, 0);
-			print("Screen " + Minecraft.getInstance().screen.getClass().getSimpleName(), screen);
-		}
+		print("Screen " + (Minecraft.getInstance().screen == null ? "none" : Minecraft.getInstance().screen.getClass().getSimpleName()), screen);
 	}
 	private static void print(String what, GuiGraphics drawn) { System.out.println(what + " drew " + drawn.blits + " and " + drawn.texts.stream().filter(text -> !text.isEmpty()).toList()); }
 }

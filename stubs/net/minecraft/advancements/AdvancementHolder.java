@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementHolder: the advancement's id and its criteria names.
+// Stand-in for Minecraft's AdvancementHolder.
 package net.minecraft.advancements;
 import java.util.*;
 import net.minecraft.resources.*;

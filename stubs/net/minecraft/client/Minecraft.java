@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, open screen and font.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;

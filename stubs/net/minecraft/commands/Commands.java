@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: records each command line and runs nothing.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 import java.util.*;
 public class Commands {

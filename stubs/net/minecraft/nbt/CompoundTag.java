@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's CompoundTag: named doubles and booleans, written as binary.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
-import java.io.*;
+import com.google.gson.*;
 import java.util.*;
 public class CompoundTag {
 	private final Map<String, Object> tags = new TreeMap<>();
@@ -9,25 +9,10 @@ public class CompoundTag {
 	public void putBoolean(String key, boolean value) { tags.put(key, value); }
 	public boolean getBoolean(String key) { return tags.get(key) instanceof Boolean value && value; }
 	public CompoundTag merge(CompoundTag other) { tags.putAll(other.tags); return this; }
-	public void write(DataOutput output) throws IOException {
-		output.writeInt(tags.size());
-		for (Map.Entry<String, Object> tag : tags.entrySet()) {
-			output.writeUTF(tag.getKey());
-			output.writeBoolean(tag.getValue() instanceof Boolean);
-			if (tag.getValue() instanceof Boolean value)
-				output.writeBoolean(value);
-			else
-				output.writeDouble((Double) tag.getValue());
-		}
-	}
-	public static CompoundTag read(DataInput input) throws IOException {
+	public static CompoundTag parse(String json) {
 		CompoundTag tag = new CompoundTag();
-		for (int i = input.readInt(); i > 0; i--) {
-			String key = input.readUTF();
-			tag.tags.put(key, input.readBoolean() ? (Object) input.readBoolean() : (Object) input.readDouble());
-		}
+		tag.tags.putAll(new Gson().fromJson(json, Map.class));
 		return tag;
 	}
-	@Override
-	public String toString() { return tags.toString(); }
+	public String toString() { return new Gson().toJson(tags); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's FriendlyByteBuf, over a real netty ByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 import io.netty.buffer.*;
-import java.io.*;
+import java.nio.charset.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
@@ -12,14 +12,9 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		try { tag.write(new ByteBufOutputStream(source)); } catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		byte[] bytes = tag.toString().getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length).writeBytes(bytes);
 		return this;
 	}
-	public CompoundTag readNbt() {
-		try { return CompoundTag.read(new ByteBufInputStream(source)); } catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
+	public CompoundTag readNbt() { return CompoundTag.parse(source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString()); }
 }

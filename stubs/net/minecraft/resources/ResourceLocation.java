@@ -6,6 +6,5 @@ public record ResourceLocation(String namespace, String path) {
 		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

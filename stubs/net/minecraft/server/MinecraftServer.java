@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one level, its commands and advancements.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;

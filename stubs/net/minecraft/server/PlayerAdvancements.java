@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAdvancements: the criteria a player has been awarded.
+// Stand-in for Minecraft's PlayerAdvancements.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerAdvancementManager: reads data/<namespace>/advancement/<path>.json from the classpath.
+// Stand-in for Minecraft's ServerAdvancementManager.
 package net.minecraft.server;
 import com.google.gson.*;
 import java.io.*;
@@ -11,8 +11,6 @@ public class ServerAdvancementManager {
 		InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.namespace() + "/advancement/" + id.path() + ".json");
 		if (in == null)
 			return null;
-		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) { return new AdvancementHolder(id, List.copyOf(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet())); } catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return new AdvancementHolder(id, List.copyOf(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 	}
 }

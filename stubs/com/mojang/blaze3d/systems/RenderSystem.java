@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: no renderer here, so its calls do nothing.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}

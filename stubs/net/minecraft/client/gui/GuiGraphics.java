@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records the textures and texts drawn.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 import java.util.*;
 import java.util.function.*;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's LocalPlayer: the client's own copy of the player.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 import net.minecraft.client.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) { super(level); }
-	@Override
 	public void closeContainer() { super.closeContainer(); Minecraft.getInstance().screen = null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal text, or a key translated from the en_us lang files.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 import standin.*;
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: holds the entities added to it; no blocks.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.server.*;
@@ -8,7 +8,6 @@ public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
-	@Override
 	public MinecraftServer getServer() { return server; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public Iterable<Entity> getAllEntities() { return entities; }

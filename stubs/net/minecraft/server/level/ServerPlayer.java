@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: opening a menu also does what the open-screen packet does on the client.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 import io.netty.buffer.*;
 import java.util.*;
@@ -16,7 +16,6 @@ public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 	public PlayerAdvancements getAdvancements() { return advancements; }
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());

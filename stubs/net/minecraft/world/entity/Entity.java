@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, with NeoForge's data attachments.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.*;
@@ -12,18 +12,14 @@ import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.common.util.*;
 public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private float xRot, yRot;
 	private boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public MinecraftServer getServer() { return level.getServer(); }
-	public HolderLookup.Provider registryAccess() {
-		return new HolderLookup.Provider() {};
-	}
+	public HolderLookup.Provider registryAccess() { return new HolderLookup.Provider() {}; }
 	public Component getName() { return Component.literal(getClass().getSimpleName()); }
 	public Component getDisplayName() { return getName(); }
 	public double getX() { return position.x; }
@@ -33,7 +29,6 @@ public abstract class Entity {
 	public BlockPos blockPosition() { return BlockPos.containing(position.x, position.y, position.z); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void moveTo(Vec3 pos) { position = pos; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec2 getRotationVector() { return new Vec2(xRot, yRot); }
 	public float getEyeHeight() { return 0; }
@@ -47,7 +42,6 @@ public abstract class Entity {
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault); }
 	public CompoundTag serializeAttachments(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: builds entities with its factory.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

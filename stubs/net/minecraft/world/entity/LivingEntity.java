@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps its effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;

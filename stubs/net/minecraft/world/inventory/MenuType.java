@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, made by NeoForge's IMenuTypeExtension.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

@@ -1,13 +1,17 @@
-// Stand-in for Minecraft's CreativeModeTab: its items come from its displayItems generator.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
-	public static Builder builder() { return new Builder(); }
+	private DisplayItemsGenerator displayItemsGenerator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab build() { return this; }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
@@ -16,12 +20,4 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {}
 	public interface Output { void accept(ItemLike item); }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-	public static class Builder {
-		private DisplayItemsGenerator displayItemsGenerator;
-		public Builder title(Component title) { return this; }
-		public Builder icon(Supplier<ItemStack> icon) { return this; }
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
-		public Builder withSearchBar() { return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(displayItemsGenerator); }
-	}
 }

@@ -7,7 +7,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {}
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean isFoil(ItemStack stack) { return false; }
-	@Override
 	public Item asItem() { return this; }
 	public static class Properties {
 		public Properties rarity(Rarity rarity) { return this; }

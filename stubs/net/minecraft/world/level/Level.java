@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: no blocks; records each explosion.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.server.*;

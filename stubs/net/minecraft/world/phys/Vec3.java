@@ -9,6 +9,5 @@ public class Vec3 {
 	public Vec3 add(double x, double y, double z) { return new Vec3(this.x + x, this.y + y, this.z + z); }
 	public Vec3 add(Vec3 vec) { return add(vec.x, vec.y, vec.z); }
 	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
-	@Override
 	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

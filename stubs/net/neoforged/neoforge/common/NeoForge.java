@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForge class: the game event bus, a real net.neoforged.bus bus.
+// Stand-in for NeoForge's NeoForge class.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
 public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: bound when the registry event is posted.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -8,9 +8,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	@Override
 	public T get() { if (value == null) throw new IllegalStateException("Registry Object not present: " + id); return value; }
-	@Override
 	public R value() { return get(); }
 	void bind(T value) { this.value = value; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
 	protected DeferredItem(ResourceLocation id) { super(id); }
-	@Override
 	public Item asItem() { return get(); }
 }

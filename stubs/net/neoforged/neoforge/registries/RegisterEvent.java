@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: makes each value and keeps it under its registry and name.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;

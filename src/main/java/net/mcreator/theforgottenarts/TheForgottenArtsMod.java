@@ -1,18 +1,11 @@
 package net.mcreator.theforgottenarts;
 
-import net.mcreator.theforgottenarts.init.TheForgottenArtsModEntities;
-import net.mcreator.theforgottenarts.init.TheForgottenArtsModItems;
-import net.mcreator.theforgottenarts.init.TheForgottenArtsModMenus;
-import net.mcreator.theforgottenarts.init.TheForgottenArtsModMobEffects;
-import net.mcreator.theforgottenarts.init.TheForgottenArtsModTabs;
-import net.mcreator.theforgottenarts.network.DarkScriptureMainGUIButtonMessage;
-import net.mcreator.theforgottenarts.network.LightScriptureMainGUIButtonMessage;
-import net.mcreator.theforgottenarts.network.LightScriptureMasteryGUIButtonMessage;
-import net.mcreator.theforgottenarts.network.TheForgottenArtsModVariables;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.mcreator.theforgottenarts.init.*;
+import net.mcreator.theforgottenarts.network.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.registration.*;
 
 @Mod("the_forgotten_arts")
 public class TheForgottenArtsMod {

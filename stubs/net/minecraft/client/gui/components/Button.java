@@ -4,16 +4,11 @@ import net.minecraft.network.chat.*;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	protected Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	public static Button builder(Component message, OnPress onPress) { return new Button(message, onPress); }
+	public Button bounds(int x, int y, int width, int height) { return this; }
+	public Button build() { return this; }
 	public Component getMessage() { return message; }
 	public void onPress() { onPress.onPress(this); }
 	public interface OnPress { void onPress(Button button); }
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		public Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-		public Builder bounds(int x, int y, int width, int height) { return this; }
-		public Button build() { return new Button(message, onPress); }
-	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	Object create(Context context);
 	class Context {}
 }

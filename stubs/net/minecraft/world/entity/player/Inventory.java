@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a plain list of stacks.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;

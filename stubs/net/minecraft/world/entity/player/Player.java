@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: keeps the messages it was shown.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -11,7 +11,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	protected Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
-	@Override
 	public float getEyeHeight() { return 1.62f; }
 	public void displayClientMessage(Component message, boolean overlay) { messages.add(new ClientMessage(message.getString(), overlay)); }
 	public void closeContainer() { containerMenu = null; }

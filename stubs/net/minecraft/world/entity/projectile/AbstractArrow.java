@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: no flight here, only its hits.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

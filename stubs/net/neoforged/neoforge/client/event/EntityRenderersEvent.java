@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent: keeps the renderer providers registered.
+// Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;

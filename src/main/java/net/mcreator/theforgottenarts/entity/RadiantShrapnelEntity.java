@@ -1,14 +1,12 @@
 package net.mcreator.theforgottenarts.entity;
 
-import net.mcreator.theforgottenarts.init.TheForgottenArtsModItems;
-import net.mcreator.theforgottenarts.procedures.RadiantSharpnelExplodeProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.theforgottenarts.init.*;
+import net.mcreator.theforgottenarts.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class RadiantShrapnelEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(TheForgottenArtsModItems.LIGHT_SHARD.get());

@@ -1,17 +1,11 @@
 package net.mcreator.theforgottenarts.init;
 
-import net.mcreator.theforgottenarts.TheForgottenArtsMod;
-import net.mcreator.theforgottenarts.entity.DarkBlastProjectileEntity;
-import net.mcreator.theforgottenarts.entity.RadiantShrapnelEntity;
-import net.mcreator.theforgottenarts.entity.RadiantShrapnelFragmentsEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.theforgottenarts.*;
+import net.mcreator.theforgottenarts.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TheForgottenArtsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, TheForgottenArtsMod.MODID);

@@ -1,12 +1,10 @@
 package net.mcreator.theforgottenarts.item;
 
-import net.mcreator.theforgottenarts.procedures.LightEmblemUsedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.theforgottenarts.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LightEmblemItem extends Item {
 	public LightEmblemItem(Item.Properties properties) {

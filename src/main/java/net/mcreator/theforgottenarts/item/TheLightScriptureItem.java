@@ -1,21 +1,12 @@
 package net.mcreator.theforgottenarts.item;
 
-import io.netty.buffer.Unpooled;
-
-import net.mcreator.theforgottenarts.world.inventory.LightScriptureMainGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.theforgottenarts.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class TheLightScriptureItem extends Item {
 	public TheLightScriptureItem(Item.Properties properties) {
@@ -25,22 +16,8 @@ public class TheLightScriptureItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.blockPosition();
-			_ent.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("The Light Scripture");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), _ent.registryAccess());
-					extraData.writeBlockPos(_bpos);
-					return new LightScriptureMainGUIMenu(id, inventory, extraData);
-				}
-			}, _bpos);
-		}
+		if (entity instanceof ServerPlayer _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new LightScriptureMainGUIMenu(id, inventory, null), Component.literal("The Light Scripture")), entity.blockPosition());
 		return ar;
 	}
 }

@@ -1,22 +1,18 @@
 package net.mcreator.theforgottenarts.network;
 
-import io.netty.buffer.Unpooled;
-
-import net.mcreator.theforgottenarts.TheForgottenArtsMod;
-import net.mcreator.theforgottenarts.init.TheForgottenArtsModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.mcreator.theforgottenarts.*;
+import net.mcreator.theforgottenarts.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.network.handling.*;
 
 public record DarkScriptureMainGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<DarkScriptureMainGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TheForgottenArtsMod.MODID, "dark_scripture_main_gui_buttons"));
@@ -48,21 +44,7 @@ public record DarkScriptureMainGUIButtonMessage(int buttonID, int x, int y, int 
 	}
 
 	private static void openMenu(Player entity, int x, int y, int z, MenuType<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.containing(x, y, z);
-			_ent.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("The Dark Scripture");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), _ent.registryAccess());
-					extraData.writeBlockPos(_bpos);
-					return menu.create(id, inventory, extraData);
-				}
-			}, _bpos);
-		}
+		if (entity instanceof ServerPlayer _ent)
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory, null), Component.literal("The Dark Scripture")), BlockPos.containing(x, y, z));
 	}
 }

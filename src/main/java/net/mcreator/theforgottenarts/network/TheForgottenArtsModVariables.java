@@ -1,42 +1,41 @@
 package net.mcreator.theforgottenarts.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.theforgottenarts.TheForgottenArtsMod;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.common.util.INBTSerializable;
-import net.neoforged.neoforge.network.PacketDistributor;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.mcreator.theforgottenarts.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.attachment.*;
+import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.network.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TheForgottenArtsModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, TheForgottenArtsMod.MODID);
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
-		public double Emblem_Cooldown = 0;
-		public double ShadowDescent_Cooldown = 0;
-		public double PowerSurge_Cooldown = 0;
-		public double DarkBlast_Cooldown = 0;
-		public double HundredDeaths_Cooldown = 0;
-		public double Smite_Cooldown = 0;
-		public double LiberatingWings_Cooldown = 0;
-		public double RadiantShrapnel_Cooldown = 0;
-		public double HeavenlyBeam_Cooldown = 0;
-		public double HeavenlyBeam_Charge = 0;
-		public double Selected_Artstyle = 0;
-		public double Mastery_Count = 0;
-		public boolean HeavenlyBeam_Is_Charging = false;
-		public boolean Mastery = false;
+		public double Emblem_Cooldown;
+		public double ShadowDescent_Cooldown;
+		public double PowerSurge_Cooldown;
+		public double DarkBlast_Cooldown;
+		public double HundredDeaths_Cooldown;
+		public double Smite_Cooldown;
+		public double LiberatingWings_Cooldown;
+		public double RadiantShrapnel_Cooldown;
+		public double HeavenlyBeam_Cooldown;
+		public double HeavenlyBeam_Charge;
+		public double Selected_Artstyle;
+		public double Mastery_Count;
+		public boolean HeavenlyBeam_Is_Charging;
+		public boolean Mastery;
 
 		@Override
 		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {

@@ -1,11 +1,10 @@
 package net.mcreator.theforgottenarts.potion;
 
-import net.mcreator.theforgottenarts.init.TheForgottenArtsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
+import net.mcreator.theforgottenarts.init.*;
+import net.minecraft.world.effect.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
 
 @EventBusSubscriber
 public class InvincibilityMobEffect extends MobEffect {

@@ -1,9 +1,8 @@
 package net.mcreator.theforgottenarts.procedures;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 public class DarknessEmblemParticleProcedure {
 	public static void execute(Entity entity) {

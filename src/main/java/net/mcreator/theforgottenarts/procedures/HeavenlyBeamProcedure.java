@@ -1,10 +1,9 @@
 package net.mcreator.theforgottenarts.procedures;
 
-import net.mcreator.theforgottenarts.network.TheForgottenArtsModVariables;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec3;
+import net.mcreator.theforgottenarts.network.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class HeavenlyBeamProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -6,12 +6,9 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.menu = menu; }
-	@Override
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
-	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 		super.render(guiGraphics, mouseX, mouseY, partialTick);
@@ -19,5 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	public void onClose() { minecraft.player.closeContainer(); }
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
 }
