@@ -5,7 +5,6 @@ import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.player.*;
@@ -26,7 +25,6 @@ import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 public class Host {
-	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final RegisterEvent REGISTRIES = new RegisterEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -39,12 +37,8 @@ public class Host {
 		ClassLoader loader = Host.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		List<String> files = new ArrayList<>();
-		if (toml.openConnection() instanceof JarURLConnection jar)
-			jar.getJarFile().stream().forEach(entry -> files.add(entry.getName()));
-		else {
-			Path root = Path.of(toml.toURI()).resolve("../..").normalize();
-			Files.walk(root).forEach(path -> files.add(root.relativize(path).toString().replace('\\', '/')));
-		}
+		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+		Files.walk(root).forEach(path -> files.add(root.relativize(path).toString().replace('\\', '/')));
 		Class<?> modClass = null;
 		for (String file : files) {
 			if (file.matches("assets/[^/]+/lang/en_us\\.json"))

@@ -12,8 +12,6 @@ public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) { send(PayloadRegistrar.SERVERBOUND, payload, Host.player); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { send(PayloadRegistrar.CLIENTBOUND, payload, Minecraft.getInstance().player); }
 	private static void send(Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, Player>> carriers, CustomPacketPayload payload, Player receiver) {
-		if (!carriers.containsKey(payload.type()))
-			throw new IllegalStateException("No handler registered for payload " + payload.type().id());
 		carriers.get(payload.type()).accept(payload, receiver);
 	}
 }

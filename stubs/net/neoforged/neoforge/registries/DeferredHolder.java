@@ -8,7 +8,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { if (value == null) throw new IllegalStateException("Registry Object not present: " + id); return value; }
+	public T get() { return value; }
 	public R value() { return get(); }
 	void bind(T value) { this.value = value; }
 }

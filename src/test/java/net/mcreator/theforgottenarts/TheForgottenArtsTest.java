@@ -23,6 +23,7 @@ import net.minecraft.world.level.Level.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
@@ -125,7 +126,8 @@ class TheForgottenArtsTest {
 		assertTrue(hud().texts.isEmpty());
 		vars.Selected_Artstyle = 1;
 		vars.ShadowDescent_Cooldown = 1210;
-		assertEquals(List.of("1:01", "Ready!", "Ready!"), hud().texts);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		assertEquals(List.of("1:01", "Ready!", "Ready!"), Host.hud().texts);
 		vars.Mastery = true;
 		assertEquals(4, hud().blits.size());
 		vars.Selected_Artstyle = 2;

@@ -11,15 +11,24 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.network.*;
 import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.registries.*;
 
+@EventBusSubscriber
 public class TheForgottenArtsModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, TheForgottenArtsMod.MODID);
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+
+	@SubscribeEvent
+	public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+		event.getEntity().getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
+	}
 
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
 		public double Emblem_Cooldown;

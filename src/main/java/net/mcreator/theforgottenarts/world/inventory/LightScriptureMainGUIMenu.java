@@ -6,17 +6,14 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 
 public class LightScriptureMainGUIMenu extends AbstractContainerMenu {
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
 	public LightScriptureMainGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(TheForgottenArtsModMenus.LIGHT_SCRIPTURE_MAIN_GUI.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
