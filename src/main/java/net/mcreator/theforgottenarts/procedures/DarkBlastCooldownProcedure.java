@@ -9,10 +9,10 @@ public class DarkBlastCooldownProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double mintue = 0;
+		double minute = 0;
 		double sec = 0;
 		sec = Math.ceil((entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES)).DarkBlast_Cooldown / 20);
-		mintue = Math.floor(sec / 60);
+		minute = Math.floor(sec / 60);
 		// strip whole minutes so only the seconds part remains
 		for (int index0 = 0; index0 < ((int) 2); index0++) {
 			if (sec >= 60) {
@@ -21,9 +21,9 @@ public class DarkBlastCooldownProcedure {
 		}
 		if ((entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES)).DarkBlast_Cooldown != 0) {
 			if (sec < 10) {
-				return (new DecimalFormat("#").format(mintue) + ":0" + new DecimalFormat("##").format(sec));
+				return (new DecimalFormat("#").format(minute) + ":0" + new DecimalFormat("##").format(sec));
 			} else {
-				return (new DecimalFormat("#").format(mintue) + ":" + new DecimalFormat("##").format(sec));
+				return (new DecimalFormat("#").format(minute) + ":" + new DecimalFormat("##").format(sec));
 			}
 		}
 		return "";
