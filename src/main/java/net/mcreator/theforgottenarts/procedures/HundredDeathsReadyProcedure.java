@@ -7,8 +7,6 @@ public class HundredDeathsReadyProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double mintue = 0;
-		double sec = 0;
 		if ((entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES)).HundredDeaths_Cooldown == 0) {
 			return "Ready!";
 		}

@@ -7,8 +7,6 @@ public class ShadowDescentReadyProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double seconds = 0;
-		double minute = 0;
 		if (entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES).ShadowDescent_Cooldown == 0) {
 			return "Ready!";
 		}
