@@ -14,7 +14,7 @@ public class HundredDeathsCooldownProcedure {
 		sec = Math.ceil((entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES)).HundredDeaths_Cooldown / 20);
 		minute = Math.floor(sec / 60);
 		// strip whole minutes so only the seconds part remains
-		for (int index0 = 0; index0 < ((int) 2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			if (sec >= 60) {
 				sec = sec - 60;
 			}

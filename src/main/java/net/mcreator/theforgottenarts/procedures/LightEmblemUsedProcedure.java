@@ -38,7 +38,7 @@ public class LightEmblemUsedProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(TheForgottenArtsModMobEffects.INVINCIBILITY, 5, 1, false, false));
 				if (world instanceof Level _level && !_level.isClientSide())
-					_level.explode(null, x, y + 1.9, z, (float) 5, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y + 1.9, z, 5, Level.ExplosionInteraction.TNT);
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 					entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));

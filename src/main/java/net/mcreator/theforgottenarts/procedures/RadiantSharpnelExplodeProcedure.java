@@ -28,7 +28,7 @@ public class RadiantSharpnelExplodeProcedure {
 			entityToSpawn.setVisualOnly(true);
 			_level.addFreshEntity(entityToSpawn);
 		}
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			if (Math.random() >= 0.5) {
 				fragment_x = Math.random() * -1;
 			} else {

@@ -11,7 +11,7 @@ public class SmiteCooldownProcedure {
 		double minute = 0;
 		seconds = Math.ceil((entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES).Smite_Cooldown) / 20);
 		minute = Math.floor(seconds / 60);
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			if (seconds >= 60) {
 				seconds = seconds - 60;
 			}

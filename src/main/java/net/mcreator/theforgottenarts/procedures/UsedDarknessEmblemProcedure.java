@@ -30,7 +30,7 @@ public class UsedDarknessEmblemProcedure {
 		if (!(entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES).Selected_Artstyle == 1)) {
 			if (entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES).Emblem_Cooldown == 0) {
 				{
-					TheForgottenArtsModVariables.PlayerVariables _vars = (TheForgottenArtsModVariables.PlayerVariables) entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES);
+					TheForgottenArtsModVariables.PlayerVariables _vars = entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES);
 					_vars.Selected_Artstyle = 1;
 					_vars.syncPlayerVariables(entity);
 				}
@@ -48,17 +48,17 @@ public class UsedDarknessEmblemProcedure {
 				}
 				DarknessEmblemParticleProcedure.execute(entity);
 				{
-					TheForgottenArtsModVariables.PlayerVariables _vars = (TheForgottenArtsModVariables.PlayerVariables) entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES);
+					TheForgottenArtsModVariables.PlayerVariables _vars = entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES);
 					_vars.Emblem_Cooldown = 6000;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					TheForgottenArtsModVariables.PlayerVariables _vars = (TheForgottenArtsModVariables.PlayerVariables) entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES);
+					TheForgottenArtsModVariables.PlayerVariables _vars = entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES);
 					_vars.Mastery_Count = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					TheForgottenArtsModVariables.PlayerVariables _vars = (TheForgottenArtsModVariables.PlayerVariables) entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES);
+					TheForgottenArtsModVariables.PlayerVariables _vars = entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES);
 					_vars.Mastery = false;
 					_vars.syncPlayerVariables(entity);
 				}

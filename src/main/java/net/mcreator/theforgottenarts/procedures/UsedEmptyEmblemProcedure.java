@@ -8,7 +8,7 @@ public class UsedEmptyEmblemProcedure {
 		if (entity == null)
 			return;
 		{
-			TheForgottenArtsModVariables.PlayerVariables _vars = (TheForgottenArtsModVariables.PlayerVariables) entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES);
+			TheForgottenArtsModVariables.PlayerVariables _vars = entity.getData(TheForgottenArtsModVariables.PLAYER_VARIABLES);
 			_vars.Selected_Artstyle = 0;
 			_vars.syncPlayerVariables(entity);
 		}
